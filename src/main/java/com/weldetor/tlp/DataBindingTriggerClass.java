@@ -1,0 +1,7 @@
+package com.weldetor.tlp;
+
+/**
+ * Holds no members, so it carries no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}
